@@ -36,5 +36,7 @@ public class WeaponsmithItemTagProvider extends FabricTagProvider.ItemTagProvide
         // TWO_HANDED_ITEMS.
         valueLookupBuilder(WeaponsmithTags.Items.TWO_HANDED_ITEMS)
                 .method_71554(WeaponsmithItems.GREATSWORD).method_71554(WeaponsmithItems.WAR_SPADE).method_71554(WeaponsmithItems.MATTOCK).method_71554(WeaponsmithItems.HALBERD);
+
+        valueLookupBuilder(WeaponsmithTags.Items.PHANTOM_STEEL_REPAIR).method_71554(WeaponsmithItems.PHANTOM_STEEL_INGOT);
     }
 }

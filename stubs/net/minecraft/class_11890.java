@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's PlayerLikeEntity (class_11890).
+package net.minecraft;
+
+public record class_11890(class_1799 method_6047) {}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's DataProvider (class_2405): writes its files when the generator runs it.
+package net.minecraft;
+
+public interface class_2405 {
+    void run();
+
+    default String method_10321() { return getClass().getSimpleName(); }
+}
