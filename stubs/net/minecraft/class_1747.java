@@ -1,9 +1,6 @@
-// Stand-in for Minecraft's BlockItem (class_1747): the block's item, as the block's method_8389 gives it.
+// Stand-in for Minecraft's BlockItem: the block's item, as the block's method_8389 gives it.
 package net.minecraft;
 
 public class class_1747 extends class_1792 {
-    public class_1747(class_2248 block, class_1793 settings) {
-        super(settings);
-        block.item = this;
-    }
+    public class_1747(class_2248 block, class_1793 settings) { super(settings); block.item = this; }
 }

@@ -1,11 +1,11 @@
-// Stand-in for Minecraft's ItemGroup (class_1761) and its builder, entry collector, entries and display context.
+// Stand-in for Minecraft's ItemGroup and its builder, entry collector, entries and display context.
 package net.minecraft;
 
 import java.util.*;
 import java.util.function.Supplier;
 
 public record class_1761(Supplier<class_1799> icon, class_2561 displayName, class_7914 entryCollector) {
-    // What the game shows: the collector's entries, in the order added.
+    // The entries the game shows, in the order added.
     public List<class_1799> stacks() {
         List<class_1799> stacks = new ArrayList<>();
         entryCollector.accept(new class_8128(), item -> stacks.add(new class_1799(item)));
@@ -23,13 +23,9 @@ public record class_1761(Supplier<class_1799> icon, class_2561 displayName, clas
         public class_1761 method_47324() { return new class_1761(icon, displayName, entryCollector); }
     }
 
-    public interface class_7914 {
-        void accept(class_8128 context, class_7704 entries);
-    }
+    public interface class_7914 { void accept(class_8128 context, class_7704 entries); }
 
-    public interface class_7704 {
-        void method_45421(class_1935 item);
-    }
+    public interface class_7704 { void method_45421(class_1935 item); }
 
     public record class_8128() {}
 }

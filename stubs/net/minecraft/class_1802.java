@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Items (class_1802): the game's items that the mod's recipes use.
+// Stand-in for Minecraft's Items: the game's items that the mod's recipes use.
 package net.minecraft;
 
 public class class_1802 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Registry (class_2378): entries in the order registered, under their ids.
+// Stand-in for Minecraft's Registry: entries in the order registered, under their ids.
 package net.minecraft;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DataProvider (class_2405): writes its files when the generator runs it.
+// Stand-in for Minecraft's DataProvider: writes its files when the generator runs it.
 package net.minecraft;
 
 public interface class_2405 {

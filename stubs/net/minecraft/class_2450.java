@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ShapelessRecipeJsonBuilder (class_2450).
+// Stand-in for Minecraft's ShapelessRecipeJsonBuilder.
 package net.minecraft;
 
 import com.google.gson.JsonArray;
@@ -13,10 +13,7 @@ public class class_2450 extends class_5797 {
 
     public class_2450 method_10454(class_1935 item) { return method_10449(item, 1); }
 
-    public class_2450 method_10449(class_1935 item, int count) {
-        for (int i = 0; i < count; i++) ingredients.add(id(item).toString());
-        return this;
-    }
+    public class_2450 method_10449(class_1935 item, int count) { for (int i = 0; i < count; i++) ingredients.add(id(item).toString()); return this; }
 
     public class_2450 method_10442(String name, class_175 criterion) { return this; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockTags (class_3481).
+// Stand-in for Minecraft's BlockTags.
 package net.minecraft;
 
 public class class_3481 {

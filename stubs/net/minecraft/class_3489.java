@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemTags (class_3489).
+// Stand-in for Minecraft's ItemTags.
 package net.minecraft;
 
 public class class_3489 {

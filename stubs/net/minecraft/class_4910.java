@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockStateModelGenerator (class_4910).
+// Stand-in for Minecraft's BlockStateModelGenerator: a cube_all model for the block and its item.
 package net.minecraft;
 
 import com.google.gson.JsonParser;
@@ -10,12 +10,11 @@ public class class_4910 {
 
     public class_4910(FabricDataOutput output) { this.output = output; }
 
-    // One model with the block's texture on all six sides, for the block and its item.
     public void method_25641(class_2248 block) {
         class_2960 id = class_7923.field_41175.method_10221(block);
         String model = id.namespace() + ":block/" + id.path();
-        output.write("assets", "blockstates", id, JsonParser.parseString("{\"variants\": {\"\": {\"model\": \"" + model + "\"}}}"));
-        output.write("assets", "models/block", id, JsonParser.parseString("{\"parent\": \"minecraft:block/cube_all\", \"textures\": {\"all\": \"" + model + "\"}}"));
-        output.write("assets", "items", id, JsonParser.parseString("{\"model\": {\"type\": \"minecraft:model\", \"model\": \"" + model + "\"}}"));
+        output.write("assets", "blockstates", id, JsonParser.parseString("{variants: {'': {model: '" + model + "'}}}"));
+        output.write("assets", "models/block", id, JsonParser.parseString("{parent: 'minecraft:block/cube_all', textures: {all: '" + model + "'}}"));
+        output.write("assets", "items", id, JsonParser.parseString("{model: {type: 'minecraft:model', model: '" + model + "'}}"));
     }
 }

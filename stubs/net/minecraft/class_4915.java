@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemModelGenerator (class_4915).
+// Stand-in for Minecraft's ItemModelGenerator.
 package net.minecraft;
 
 public class class_4915 {}

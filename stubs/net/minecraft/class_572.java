@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BipedEntityModel (class_572) and its ArmPose (class_573).
+// Stand-in for Minecraft's BipedEntityModel and its ArmPose.
 package net.minecraft;
 
 public class class_572 {

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's CraftingRecipeJsonBuilder (class_5797): the recipe's JSON, saved through the exporter.
+// Stand-in for Minecraft's CraftingRecipeJsonBuilder: the recipe's JSON, saved through the exporter.
 package net.minecraft;
 
-import com.google.gson.JsonObject;
+import com.google.gson.*;
 
 public abstract class class_5797 {
     protected final JsonObject json = new JsonObject();
@@ -11,10 +11,7 @@ public abstract class class_5797 {
         this.output = output.method_8389();
         json.addProperty("type", type);
         json.addProperty("category", category.id);
-        JsonObject result = new JsonObject();
-        result.addProperty("count", count);
-        result.addProperty("id", id(output).toString());
-        json.add("result", result);
+        json.add("result", JsonParser.parseString("{count: " + count + ", id: '" + id(output) + "'}"));
     }
 
     static class_2960 id(class_1935 item) { return class_7923.field_41178.method_10221(item.method_8389()); }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RegistryWrapper (class_7225) and its WrapperLookup (class_7874).
+// Stand-in for Minecraft's RegistryWrapper and its WrapperLookup.
 package net.minecraft;
 
 public interface class_7225 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RecipeCategory (class_7800).
+// Stand-in for Minecraft's RecipeCategory.
 package net.minecraft;
 
 public enum class_7800 {

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's RecipeExporter (class_8790): takes each recipe, as JSON, under its key.
+// Stand-in for Minecraft's RecipeExporter: takes each recipe, as JSON, under its key.
 package net.minecraft;
 
 import com.google.gson.JsonObject;
 
-public interface class_8790 {
-    void method_53819(class_5321<?> key, JsonObject recipe);
-}
+public interface class_8790 { void method_53819(class_5321<?> key, JsonObject recipe); }

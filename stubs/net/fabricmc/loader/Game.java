@@ -1,7 +1,8 @@
-// Stand-in for the game: calls the mod's entrypoints, then shows what the client, the server or data generation does.
+// Stand-in for the game: starts the mod, then shows what the client, the server or data generation does.
 package net.fabricmc.loader;
 
 import java.nio.file.Path;
+import java.util.List;
 import java.util.function.Consumer;
 
 import com.google.gson.*;
@@ -19,16 +20,16 @@ public class Game {
             for (class_1761 tab : class_7923.field_44687.entries.values()) {
                 System.out.println("tab " + class_7923.field_44687.method_10221(tab) + " " + tab.displayName().key() + " icon " + id(tab.icon().get()));
                 for (class_1799 stack : tab.stacks()) {
-                    class_1792.class_1793 settings = stack.method_7909().settings;
-                    String tool = settings.material == null ? "" : " " + settings.tool + " " + settings.attackDamage + " " + settings.attackSpeed + " durability " + settings.material.durability();
-                    System.out.println(id(stack) + tool + " pose " + pose(stack));
+                    class_1792.Tool tool = stack.method_7909().settings.tool;
+                    String numbers = tool == null ? "" : " " + tool.kind() + " " + tool.attackDamage() + " " + tool.attackSpeed() + " durability " + tool.material().durability();
+                    System.out.println(id(stack) + numbers + " pose " + pose(stack));
                 }
             }
             System.out.println("empty hand pose " + pose(new class_1799(null)));
         } else if (args[0].equals("server")) {
             new MinecraftServer().method_3735();
-            print("item", class_7923.field_41178, mod);
-            print("block", class_7923.field_41175, mod);
+            for (class_2378<?> registry : List.of(class_7923.field_41178, class_7923.field_41175))
+                registry.entries.keySet().stream().filter(id -> id.namespace().equals(mod.get("id").getAsString())).forEach(System.out::println);
         } else {
             FabricDataGenerator generator = new FabricDataGenerator(Path.of(args[1]));
             entrypoints(mod, "fabric-datagen", DataGeneratorEntrypoint.class, entrypoint -> entrypoint.onInitializeDataGenerator(generator));
@@ -43,10 +44,5 @@ public class Game {
 
     static Object id(class_1799 stack) { return class_7923.field_41178.method_10221(stack.method_7909()); }
 
-    // The arm pose of a player holding the stack in the main hand.
     static Object pose(class_1799 stack) { return class_1007.method_64258(new class_11890(stack), class_1306.field_6183); }
-
-    static void print(String kind, class_2378<?> registry, JsonObject mod) {
-        registry.entries.keySet().stream().filter(id -> id.namespace().equals(mod.get("id").getAsString())).forEach(id -> System.out.println(kind + " " + id));
-    }
 }

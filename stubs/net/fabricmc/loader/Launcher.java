@@ -25,7 +25,7 @@ public class Launcher extends MixinServiceAbstract implements IClassBytecodeProv
         MixinEnvironment.getDefaultEnvironment().setSide(args[0].equals("server") ? MixinEnvironment.Side.SERVER : MixinEnvironment.Side.CLIENT);
         for (JsonElement config : mod.getAsJsonArray("mixins")) Mixins.addConfiguration(config.getAsString());
         IMixinTransformer transformer = ((Launcher) MixinService.getService()).getInternal(IMixinTransformerFactory.class).createTransformer();
-        // The game's, Fabric's and the mod's classes are defined here, through the mixin transformer.
+        // Defines the game's, Fabric's and the mod's classes, through the mixin transformer.
         ClassLoader loader = new ClassLoader(Launcher.class.getClassLoader()) {
             @Override
             protected Class<?> loadClass(String name, boolean resolve) throws ClassNotFoundException {
@@ -77,8 +77,8 @@ public class Launcher extends MixinServiceAbstract implements IClassBytecodeProv
     @Override public void onGenerate(String className, String generatorName) {}
 
     @Override public IPropertyKey resolveKey(String name) { return new Key(name); }
-    @Override public <T> T getProperty(IPropertyKey key) { return (T) properties.get(key); }
+    @Override public <T> T getProperty(IPropertyKey key) { return getProperty(key, null); }
     @Override public void setProperty(IPropertyKey key, Object value) { properties.put(key, value); }
     @Override public <T> T getProperty(IPropertyKey key, T defaultValue) { return (T) properties.getOrDefault(key, defaultValue); }
-    @Override public String getPropertyString(IPropertyKey key, String defaultValue) { Object value = properties.get(key); return value == null ? defaultValue : value.toString(); }
+    @Override public String getPropertyString(IPropertyKey key, String defaultValue) { return Objects.toString(properties.get(key), defaultValue); }
 }

@@ -14,9 +14,6 @@ import net.minecraft.class_7924;
 
 import org.spongepowered.include.com.google.common.base.Function;
 
-/**
- * Like WeaponsmithItems, every field below is created when init() first loads this class.
- */
 public class WeaponsmithBlocks {
     /**
      * A metal block: it needs a tool to drop, and has the iron block's strength.
@@ -24,8 +21,7 @@ public class WeaponsmithBlocks {
     public static final class_2248 PHANTOM_STEEL_BLOCK = register("phantom_steel_block", class_2248::new, class_4970.class_2251.method_9637().method_29292().method_9629(5f, 6f));
 
     /**
-     * Shaped like WeaponsmithItems.register, with the block's key. The block item is registered
-     * under the same path.
+     * Like WeaponsmithItems.register, with the block's key; the block item gets the same path.
      */
     public static <GenericBlock extends class_2248> GenericBlock register(String path, Function<class_4970.class_2251, GenericBlock> blockFactory, class_4970.class_2251 settings) {
         class_5321<class_2248> blockKey = class_5321.method_29179(class_7924.field_41254, class_2960.method_60655(Weaponsmith.MOD_ID,path));

@@ -15,30 +15,17 @@ public class FabricDataGenerator {
 
     public Pack createPack() { return new Pack(); }
 
-    public void run() {
-        for (class_2405 provider : providers) {
-            System.out.println(provider.method_10321());
-            provider.run();
-        }
-    }
+    public void run() { providers.forEach(class_2405::run); }
 
     public class Pack {
-        public <T extends class_2405> T addProvider(Factory<T> factory) {
-            T provider = factory.create(output);
-            providers.add(provider);
-            return provider;
-        }
+        public <T extends class_2405> T addProvider(Factory<T> factory) { T provider = factory.create(output); providers.add(provider); return provider; }
 
         public <T extends class_2405> T addProvider(RegistryDependentFactory<T> factory) {
             return addProvider(output -> factory.create(output, CompletableFuture.completedFuture(new class_7225.class_7874())));
         }
     }
 
-    public interface Factory<T extends class_2405> {
-        T create(FabricDataOutput output);
-    }
+    public interface Factory<T extends class_2405> { T create(FabricDataOutput output); }
 
-    public interface RegistryDependentFactory<T extends class_2405> {
-        T create(FabricDataOutput output, CompletableFuture<class_7225.class_7874> registries);
-    }
+    public interface RegistryDependentFactory<T extends class_2405> { T create(FabricDataOutput output, CompletableFuture<class_7225.class_7874> registries); }
 }

@@ -13,13 +13,13 @@ public class FabricDataOutput {
 
     public FabricDataOutput(Path folder) { this.folder = folder; }
 
-    // Writes <pack>/<namespace>/<kind>/<path>.json, e.g. data/weaponsmith/recipe/scythe.json.
+    // e.g. data/weaponsmith/recipe/scythe.json
     public void write(String pack, String kind, class_2960 id, JsonElement json) {
         String path = pack + "/" + id.namespace() + "/" + kind + "/" + id.path() + ".json";
         try {
             Path file = folder.resolve(path);
             Files.createDirectories(file.getParent());
-            Files.writeString(file, new GsonBuilder().setPrettyPrinting().create().toJson(json));
+            Files.writeString(file, json.toString());
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }

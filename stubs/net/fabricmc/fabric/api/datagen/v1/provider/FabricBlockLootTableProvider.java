@@ -17,10 +17,8 @@ public abstract class FabricBlockLootTableProvider implements class_2405 {
 
     public void method_46025(class_2248 block) {
         class_2960 id = class_7923.field_41175.method_10221(block);
-        String item = class_7923.field_41178.method_10221(block.method_8389()).toString();
-        output.write("data", "loot_table/blocks", id, JsonParser.parseString("{\"type\": \"minecraft:block\", \"pools\": [{\"rolls\": 1, \"entries\": [{\"type\": \"minecraft:item\", \"name\": \"" + item + "\"}]}]}"));
+        output.write("data", "loot_table/blocks", id, JsonParser.parseString("{type: 'minecraft:block', pools: [{rolls: 1, entries: [{type: 'minecraft:item', name: '" + id + "'}]}]}"));
     }
 
-    @Override
-    public void run() { method_10379(); }
+    @Override public void run() { method_10379(); }
 }

@@ -9,19 +9,15 @@ import net.minecraft.*;
 
 public abstract class FabricRecipeProvider implements class_2405 {
     private final FabricDataOutput output;
-    private final CompletableFuture<class_7225.class_7874> registries;
 
-    public FabricRecipeProvider(FabricDataOutput output, CompletableFuture<class_7225.class_7874> registries) {
-        this.output = output;
-        this.registries = registries;
-    }
+    public FabricRecipeProvider(FabricDataOutput output, CompletableFuture<class_7225.class_7874> registries) { this.output = output; }
 
     protected abstract class_2446 method_62766(class_7225.class_7874 registryLookup, class_8790 exporter);
 
     @Override
     public void run() {
         Set<class_2960> written = new HashSet<>();
-        method_62766(registries.join(), (key, recipe) -> {
+        method_62766(new class_7225.class_7874(), (key, recipe) -> {
             if (!written.add(key.value())) throw new IllegalStateException("Duplicate recipe " + key.value());
             output.write("data", "recipe", key.value(), recipe);
         }).method_10419();

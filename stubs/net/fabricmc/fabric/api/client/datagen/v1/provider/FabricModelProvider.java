@@ -13,9 +13,5 @@ public abstract class FabricModelProvider implements class_2405 {
 
     public abstract void generateItemModels(class_4915 itemModelGenerator);
 
-    @Override
-    public void run() {
-        generateBlockStateModels(new class_4910(output));
-        generateItemModels(new class_4915());
-    }
+    @Override public void run() { generateBlockStateModels(new class_4910(output)); generateItemModels(new class_4915()); }
 }
