@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's FabricRecipeProvider: writes each exported recipe; as the game, refuses an id twice.
+// Stand-in for Fabric API's FabricRecipeProvider: writes each exported recipe, refusing an id already written, as the game does.
 package net.fabricmc.fabric.api.datagen.v1.provider;
 
 import java.util.*;
