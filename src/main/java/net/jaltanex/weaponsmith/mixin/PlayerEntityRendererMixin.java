@@ -4,7 +4,6 @@ import net.jaltanex.weaponsmith.util.WeaponsmithTags;
 import net.minecraft.class_1007;
 import net.minecraft.class_11890;
 import net.minecraft.class_1306;
-import net.minecraft.class_1799;
 import net.minecraft.class_572;
 
 import org.spongepowered.asm.mixin.Mixin;
@@ -21,9 +20,7 @@ public class PlayerEntityRendererMixin {
         // Guards the method_6047 call below; with a null avatar the original method runs
         // unchanged.
         if (avatar == null) return;
-        class_1799 main = avatar.method_6047();
-        boolean mainHoldsTwoHanded = main.method_31573(WeaponsmithTags.Items.TWO_HANDED_ITEMS);
-        if (mainHoldsTwoHanded) {
+        if (avatar.method_6047().method_31573(WeaponsmithTags.Items.TWO_HANDED_ITEMS)) {
 			// At HEAD, setting a return value cancels the original method. humanoidArm is never
 			// read, so either arm gets this same pose. Without the tag, the original choice
 			// stands.
